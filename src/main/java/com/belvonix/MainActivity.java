@@ -1,0 +1,6 @@
+package com.belvonix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
