@@ -46,7 +46,7 @@ public class AhiiAcTest {
     public void startsMainOnlyAfterUserComesBackFromAd() {
         ActivityController<AhiiAc> splash = launch();
         ShadowApplication shadow = shadowOf(app);
-        shadow.getNextStartedActivity();
+        shadow.getNextStartedActivity(); // the ad screen
         assertNull(shadow.getNextStartedActivity());
         assertFalse(splash.get().isFinishing());
 
