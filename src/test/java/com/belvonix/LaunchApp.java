@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +53,6 @@ public class LaunchApp {
 
     private static void print(View view, String indent) {
         String line = indent + view.getClass().getSimpleName();
-        if (view instanceof TextView) {
-            line += " \"" + ((TextView) view).getText() + "\"";
-        }
         if (view instanceof ImageView) {
             int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
             line += " showing " + view.getResources().getResourceName(id);
