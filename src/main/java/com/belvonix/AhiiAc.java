@@ -13,7 +13,7 @@ public class AhiiAc extends Activity {
      * Counts resumes of this instance. It is not kept in saved state, so a recreated activity
      * starts counting from zero again.
      */
-    int i = 0;
+    int resumeCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +33,8 @@ public class AhiiAc extends Activity {
     protected void onResume() {
         super.onResume();
         // The first resume is the splash itself; move on once the user comes back from the ad.
-        i++;
-        if (i > 1) {
+        resumeCount++;
+        if (resumeCount > 1) {
             startActivity(new Intent(this, MainActivity.class));
             // Finishing takes the splash off the back stack, so Back does not return to it.
             finish();
